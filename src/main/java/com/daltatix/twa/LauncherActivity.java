@@ -1,0 +1,40 @@
+package com.daltatix.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    /**
+     * Returns the base class's result unchanged.
+     */
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    /**
+     * Gets activated on activity creation.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Portrait is only requested above Android 8.0; otherwise the orientation is left open.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+
+            int orientation = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
+            setRequestedOrientation(orientation);
+
+        } else {
+
+            int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            setRequestedOrientation(orientation);
+
+        }
+    }
+}
