@@ -1,11 +1,9 @@
 package com.daltatix.twa;
 
-import R.g_2;
-
 /**
  * Creation is passed straight to the base class; no extra setup happens here.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Gets activated on service creation.
      */
