@@ -25,13 +25,11 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // Portrait is only requested above Android 8.0; otherwise the orientation is left open.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 
-            int orientation = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
-            setRequestedOrientation(orientation);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 
         } else {
 
-            int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            setRequestedOrientation(orientation);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
         }
     }
